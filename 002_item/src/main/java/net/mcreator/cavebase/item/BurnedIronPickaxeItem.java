@@ -1,0 +1,50 @@
+package net.mcreator.cavebase.item;
+
+import net.mcreator.cavebase.CavecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavecraftCaveUpdateModElements.ModElement.Tag
+public class BurnedIronPickaxeItem extends CavecraftCaveUpdateModElements.ModElement {
+	/**
+	 * This field is null until Forge injects the item registered as "burned_iron_pickaxe".
+	 */
+	@ObjectHolder("cavecraft_cave_update:burned_iron_pickaxe")
+	public static final Item block = null;
+	public BurnedIronPickaxeItem(CavecraftCaveUpdateModElements instance) {
+		super(instance, 367);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.8f speed offset leaves 4 - 2.8 = 1.2 attacks per second. Unlike the axe, shovel
+		// and hoe, the properties do not chain func_234689_a_.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+			public float func_200928_b() {
+				return 12f;
+			}
+			public float func_200929_c() {
+				return 4f;
+			}
+			public int func_200925_d() {
+				return 4;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				// This is read on each call, so the ingot item must be registered before it runs.
+				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("burned_iron_pickaxe"));
+	}
+}
