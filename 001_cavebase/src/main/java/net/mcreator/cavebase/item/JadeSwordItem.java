@@ -48,7 +48,7 @@ public class JadeSwordItem extends CavecraftCaveUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JadeItem.block is read each time this runs, not when the tier is made, so it
 				// sees the filled holder only after registration.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jade_sword"));

@@ -53,7 +53,7 @@ public class BurnedIronArmorItem extends CavecraftCaveUpdateModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft", so this looks
 				// up a vanilla sound.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

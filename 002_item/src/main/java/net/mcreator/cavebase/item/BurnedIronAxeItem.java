@@ -43,7 +43,7 @@ public class BurnedIronAxeItem extends CavecraftCaveUpdateModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so the ingot holder is read after registration
 				// has filled it, not when this class loads.
-				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("burned_iron_axe"));

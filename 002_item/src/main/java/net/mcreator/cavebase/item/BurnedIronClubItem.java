@@ -43,7 +43,7 @@ public class BurnedIronClubItem extends CavecraftCaveUpdateModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This is read on each call, so BurnedIronIngotItem.block must already be
 				// registered or the stack wraps null.
-				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("burned_iron_club"));

@@ -42,9 +42,9 @@ public class BurnedIronHoeItem extends CavecraftCaveUpdateModElements.ModElement
 			}
 			public Ingredient func_200924_f() {
 				// This is read on each call, so the ingot item must be registered before it runs.
-				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, 1));
 			}
-		}, (int) 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("burned_iron_hoe"));
 	}
 }

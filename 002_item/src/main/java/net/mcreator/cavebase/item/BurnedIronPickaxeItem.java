@@ -42,7 +42,7 @@ public class BurnedIronPickaxeItem extends CavecraftCaveUpdateModElements.ModEle
 			}
 			public Ingredient func_200924_f() {
 				// This is read on each call, so the ingot item must be registered before it runs.
-				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("burned_iron_pickaxe"));

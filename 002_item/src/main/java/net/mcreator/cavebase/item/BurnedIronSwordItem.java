@@ -42,7 +42,7 @@ public class BurnedIronSwordItem extends CavecraftCaveUpdateModElements.ModEleme
 			}
 			public Ingredient func_200924_f() {
 				// This is read on each call, so the ingot item must be registered before it runs.
-				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BurnedIronIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("burned_iron_sword"));

@@ -44,7 +44,7 @@ public class IronClubItem extends CavecraftCaveUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This refers to a vanilla Items entry, so unlike the burned iron tools it does
 				// not wait on another element of this mod being registered.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_club"));
