@@ -12,7 +12,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
 		super(tier, builderIn);
-		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
+		this.attackDamage = attackDamageIn + tier.func_200929_c();
 		attributeModifiers.put("generic.attack_damage", (double) this.attackDamage);
 		attributeModifiers.put("generic.attack_speed", (double) attackSpeedIn);
 	}
